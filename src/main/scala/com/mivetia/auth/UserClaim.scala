@@ -1,6 +1,6 @@
 package com.mivetia.auth
 
-import com.mivetia.common.model.Role
+import com.mivetia.model.Role
 
 import java.util.UUID
 
